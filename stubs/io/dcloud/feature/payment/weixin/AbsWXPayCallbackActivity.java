@@ -1,0 +1,5 @@
+// Stand-in for the DCloud engine's WeChat callback activity.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
